@@ -7,8 +7,9 @@ import java.nio.file.Paths;
 import org.omg.CORBA.ORB;
 
 /**
- * Starts the service: connects the administrator and writes its stringified reference to
- * PRNGAdministrator.ior in the working directory, where clients read it.
+ * Starts the service: connects one administrator and one factory and writes their stringified
+ * references to PRNGAdministrator.ior and PRNGFactory.ior in the working directory, where clients
+ * read them.
  */
 public class PRNGServer {
     /**
@@ -19,15 +20,19 @@ public class PRNGServer {
         // Without this the ORB's management layer fails in ORB.init on Java 17.
         System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
         ORB orb = ORB.init(args, null);
-        _PRNGAdministratorImplBase_tie administrator = new _PRNGAdministratorImplBase_tie(new PRNGAdministratorImpl(orb));
-        orb.connect(administrator);
-        Files.writeString(Paths.get("PRNGAdministrator.ior"), orb.object_to_string(administrator));
+        publish(orb, new _PRNGAdministratorImplBase_tie(new PRNGAdministratorImpl(orb)), "PRNGAdministrator.ior");
+        publish(orb, new _PRNGFactoryImplBase_tie(new PRNGFactoryImpl(orb)), "PRNGFactory.ior");
         return orb;
+    }
+
+    private static void publish(ORB orb, org.omg.CORBA.Object tie, String file) throws IOException {
+        orb.connect(tie);
+        Files.writeString(Paths.get(file), orb.object_to_string(tie));
     }
 
     public static void main(String[] args) throws IOException {
         ORB orb = start(args);
-        System.out.println("PRNGServer ready: PRNGAdministrator.ior written");
+        System.out.println("PRNGServer ready: PRNGAdministrator.ior and PRNGFactory.ior written");
         orb.run();
     }
 
