@@ -29,7 +29,7 @@ public class PRNGServerTest {
 
     @BeforeClass
     public static void startService() throws Exception {
-        server = PRNGServer.start(new String[0]);
+        server = PRNGServer.start(new String[] {"-ORBServerHost", "localhost"});
         client = ORB.init(new String[0], null);
         administrator = PRNGAdministratorHelper.narrow(PRNGClient.resolve(client, "PRNGAdministrator.ior"));
         factory = PRNGFactoryHelper.narrow(PRNGClient.resolve(client, "PRNGFactory.ior"));
