@@ -32,7 +32,7 @@ public abstract class _PRNGIntegerStateImplBase extends DynamicImplementation im
         r.params(_OB_parameterList);
         int[] _OB_result = getIntegerState();
         Any _OB_any = _orb().create_any();
-        Sequences.LongSequenceHelper.insert(_OB_any, _OB_result);
+        LongSequenceHelper.insert(_OB_any, _OB_result);
         r.result(_OB_any);
     }
 
@@ -41,7 +41,7 @@ public abstract class _PRNGIntegerStateImplBase extends DynamicImplementation im
         r.params(_OB_parameterList);
         int[] _OB_result = getIntegerStateHash();
         Any _OB_any = _orb().create_any();
-        Sequences.LongSequenceHelper.insert(_OB_any, _OB_result);
+        LongSequenceHelper.insert(_OB_any, _OB_result);
         r.result(_OB_any);
     }
 
@@ -68,15 +68,15 @@ public abstract class _PRNGIntegerStateImplBase extends DynamicImplementation im
         Any _OB_any0 = _orb().create_any();
         // Each Any gets its type before params so the ORB can decode the incoming argument into
         // it; IS comes first and IH second, matching the call's argument order.
-        _OB_any0.type(Sequences.LongSequenceHelper.type());
+        _OB_any0.type(LongSequenceHelper.type());
         _OB_parameterList.add_value("", _OB_any0, org.omg.CORBA.ARG_IN.value);
         Any _OB_any1 = _orb().create_any();
-        _OB_any1.type(Sequences.LongSequenceHelper.type());
+        _OB_any1.type(LongSequenceHelper.type());
         _OB_parameterList.add_value("", _OB_any1, org.omg.CORBA.ARG_IN.value);
         r.params(_OB_parameterList);
         // Extraction only works after params has filled the values.
-        int[] IS = Sequences.LongSequenceHelper.extract(_OB_any0);
-        int[] IH = Sequences.LongSequenceHelper.extract(_OB_any1);
+        int[] IS = LongSequenceHelper.extract(_OB_any0);
+        int[] IH = LongSequenceHelper.extract(_OB_any1);
         setIntegerState(IS, IH);
     }
 
@@ -136,7 +136,7 @@ public abstract class _PRNGIntegerStateImplBase extends DynamicImplementation im
             break;
             default:
                 // Reached when no name matched.
-                throw new org.omg.CORBA.BAD_OPERATION();
+                throw new BAD_OPERATION();
         }
     }
 

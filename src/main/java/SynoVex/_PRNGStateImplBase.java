@@ -79,7 +79,7 @@ public abstract class _PRNGStateImplBase extends DynamicImplementation implement
                 _OB_op_getPRNGStateName(r);
             break;
             default:
-                throw new org.omg.CORBA.BAD_OPERATION();
+                throw new BAD_OPERATION();
         }
     }
 
