@@ -67,7 +67,7 @@ public abstract class _PRNGIntegerStateImplBase extends DynamicImplementation im
         NVList _OB_parameterList = _orb().create_list(0);
         Any _OB_any0 = _orb().create_any();
         // Each Any gets its type before params so the ORB can decode the incoming argument into
-        // it; IS comes first and IH second, matching the call's argument order.
+        // it; state comes first and stateMap second, matching the call's argument order.
         _OB_any0.type(LongSequenceHelper.type());
         _OB_parameterList.add_value("", _OB_any0, org.omg.CORBA.ARG_IN.value);
         Any _OB_any1 = _orb().create_any();
@@ -75,9 +75,9 @@ public abstract class _PRNGIntegerStateImplBase extends DynamicImplementation im
         _OB_parameterList.add_value("", _OB_any1, org.omg.CORBA.ARG_IN.value);
         r.params(_OB_parameterList);
         // Extraction only works after params has filled the values.
-        int[] IS = LongSequenceHelper.extract(_OB_any0);
-        int[] IH = LongSequenceHelper.extract(_OB_any1);
-        setIntegerState(IS, IH);
+        int[] state = LongSequenceHelper.extract(_OB_any0);
+        int[] stateMap = LongSequenceHelper.extract(_OB_any1);
+        setIntegerState(state, stateMap);
     }
 
     private final static String[] __op_names;
@@ -149,6 +149,6 @@ public abstract class _PRNGIntegerStateImplBase extends DynamicImplementation im
 
     public abstract String getPRNGStateName();
 
-    public abstract void setIntegerState(int[] IS, int[] IH);
+    public abstract void setIntegerState(int[] state, int[] stateMap);
 
 }

@@ -26,6 +26,6 @@ public class _PRNGIntegerStateImplBase_tie extends _PRNGIntegerStateImplBase
 
     public String getPRNGStateName() { return _OB_delegate.getPRNGStateName(); }
 
-    public void setIntegerState(int[] IS, int[] IH) { _OB_delegate.setIntegerState(IS, IH); }
+    public void setIntegerState(int[] state, int[] stateMap) { _OB_delegate.setIntegerState(state, stateMap); }
 
 }
